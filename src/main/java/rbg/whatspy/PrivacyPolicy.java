@@ -10,8 +10,8 @@ public class PrivacyPolicy extends Activity {
 
 
     @Override
-    public void onCreate(Bundle savedInstanceSTate){
-        super.onCreate(savedInstanceSTate);
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.webb);
 
         WebView web = (WebView) findViewById(R.id.web);
