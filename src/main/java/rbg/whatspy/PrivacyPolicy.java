@@ -14,7 +14,7 @@ public class PrivacyPolicy extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webb);
 
-        WebView web = (WebView) findViewById(R.id.web);
+        WebView web = findViewById(R.id.web);
         web.loadUrl("https://privacy-policy.example/2017/07/app-privacy-policy.html");
         // A plain WebViewClient keeps followed links inside this WebView instead of opening an
         // external browser.
